@@ -27,6 +27,12 @@ public class Item {
 		return this;
 	}
 	
+	// setMaxDamage
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+	
 	// setCreativeTab
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;

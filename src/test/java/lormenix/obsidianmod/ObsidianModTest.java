@@ -111,6 +111,8 @@ public class ObsidianModTest {
 		}
 		assertEquals("obsidianMod:textures/model/armor/obsidian_layer_2.png", helmet.getArmorTexture(new ItemStack(ObsidianModItems.obsidianLeggings), null, 2, null));
 		assertNull(helmet.getArmorTexture(new ItemStack(ObsidianModItems.obsidianShard), null, 0, null));
+		assertEquals(264, helmet.getMaxDamage());
+		assertEquals(312, ObsidianModItems.obsidianBoots.getMaxDamage());
 	}
 	
 	@Test

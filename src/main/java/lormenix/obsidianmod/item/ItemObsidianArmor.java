@@ -15,7 +15,8 @@ import lormenix.obsidianmod.ObsidianModItems;
 public class ItemObsidianArmor extends ItemArmor {
 	
 	public ItemObsidianArmor(ItemArmor.ArmorMaterial material, int armorType, String name, int durability) {
-		super(material, durability, armorType);
+		super(material, 0, armorType);
+		this.func_77656_e(durability);
 		this.func_77655_b(ObsidianModInfo.MODID + "_" + name);
 		GameRegistry.registerItem(this, name);
 		this.func_111206_d(ObsidianModInfo.MODID + ":" + name);
