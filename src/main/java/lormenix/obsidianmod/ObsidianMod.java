@@ -18,7 +18,7 @@ import lormenix.obsidianmod.item.crafting.ObsidianModRecipes;
 @Mod(modid = ObsidianModInfo.MODID, name = ObsidianModInfo.MODNAME, version = ObsidianModInfo.VERSION, useMetadata = true)
 
 public class ObsidianMod {
-	@Instance("obsidianMod")
+	@Instance(ObsidianModInfo.MODID)
 	public static ObsidianMod instance;
 	
 	// Creative Tabs
